@@ -1,0 +1,20 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	public final UUID id;
+	public final double amount;
+	public final Operation operation;
+
+	public AttributeModifier(UUID id, double amount, Operation operation) {
+		this.id = id;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}
