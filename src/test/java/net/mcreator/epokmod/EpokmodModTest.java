@@ -4,6 +4,8 @@ import static net.mcreator.epokmod.init.EpokmodModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.nio.file.*;
 import java.util.*;
 import net.mcreator.epokmod.init.*;
 import net.minecraft.block.*;
@@ -15,6 +17,7 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.junit.jupiter.api.*;
@@ -112,8 +115,33 @@ class EpokmodModTest {
 	}
 
 	@Test
-	void soundsAreNamedAfterTheirPath() {
-		for (ResourceLocation id : SOUND_EVENTS.getKeys())
+	void everyEntryHasItsResources() throws IOException {
+		String lang = read("lang/en_us.json"), sounds = read("sounds.json");
+		assertTrue(lang.contains("\"itemGroup." + EpokmodModTabs.TAB_EPOK.label + "\":"));
+		for (ResourceLocation id : BLOCKS.getKeys())
+			assertResources(lang, "block." + key(id), "blockstates/" + id.func_110623_a() + ".json");
+		for (ResourceLocation id : ITEMS.getKeys())
+			assertResources(lang, (ITEMS.getValue(id) instanceof BlockItem ? "block." : "item.") + key(id), "models/item/" + id.func_110623_a() + ".json");
+		for (ResourceLocation id : POTIONS.getKeys())
+			assertResources(lang, "effect." + key(id), "textures/mob_effect/" + id.func_110623_a() + ".png");
+		for (ResourceLocation id : SOUND_EVENTS.getKeys()) {
 			assertEquals(id.toString(), SOUND_EVENTS.getValue(id).name.toString());
+			assertResources(sounds, id.func_110623_a() + "\": {\"sounds\": [\"" + id + "\"]}", "sounds/" + id.func_110623_a() + ".ogg");
+		}
+		assertTrue(read("../../META-INF/mods.toml").contains("modId=\"" + EpokmodMod.class.getAnnotation(Mod.class).value() + "\""));
+	}
+
+	static String key(ResourceLocation id) {
+		return id.toString().replace(':', '.') + "\":";
+	}
+
+	/** The entry stands in the lang or sounds text, and the file exists. */
+	static void assertResources(String text, String entry, String file) throws IOException {
+		assertTrue(text.contains("\"" + entry), entry);
+		read(file);
+	}
+
+	static String read(String asset) throws IOException {
+		return new String(Files.readAllBytes(Paths.get("src/main/resources/assets/epokmod", asset)), "UTF-8");
 	}
 }
