@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
@@ -14,6 +15,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
 	}
 
 	@Override

@@ -69,6 +69,8 @@ class EpokmodModTest {
 		assertSame(SoundType.field_185849_b, block.properties.soundType);
 		LOG.clear();
 		block.func_180633_a(null, null, null, null, null);
+		assertTrue(LOG.isEmpty());
+		block.func_176208_a(null, null, null, null);
 		assertEquals(Arrays.asList("AsgoreBlockBlockDestroyedByPlayerProcedure"), LOG);
 	}
 

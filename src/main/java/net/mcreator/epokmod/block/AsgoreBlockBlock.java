@@ -7,9 +7,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
@@ -43,8 +42,8 @@ public class AsgoreBlockBlock extends Block {
 	 * position or entity.
 	 */
 	@Override
-	public void func_180633_a(World world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
-		super.func_180633_a(world, pos, blockstate, entity, itemstack);
+	public void func_176208_a(World world, BlockPos pos, BlockState blockstate, PlayerEntity entity) {
+		super.func_176208_a(world, pos, blockstate, entity);
 		AsgoreBlockBlockDestroyedByPlayerProcedure.execute();
 	}
 }
