@@ -2,7 +2,6 @@ package net.mcreator.epokmod.init;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,13 +12,13 @@ public class EpokmodModTabs {
 	public static ItemGroup TAB_EPOK;
 
 	public static void load() {
-		TAB_EPOK = (new ItemGroup("epokmod.epok") {
+		TAB_EPOK = new ItemGroup("epokmod.epok") {
 			// Client only; fetches the block lazily, so the icon works only once blocks are
 			// registered.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack((IItemProvider) EpokmodModBlocks.ASGORE_BLOCK.get());
+				return new ItemStack(EpokmodModBlocks.ASGORE_BLOCK.get());
 			}
 
 			// The search bar goes with the search background texture set below.
@@ -27,6 +26,6 @@ public class EpokmodModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }
